@@ -51,11 +51,11 @@ public static File f;
 		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Spieler.spielerTitle"))).setScore(7);
 		ob.getScore("§7" + Bukkit.getOnlinePlayers().size() + "/" + Bukkit.getMaxPlayers()).setScore(6);
 		ob.getScore("§c ").setScore(5);
-		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Website.website"))).setScore(4);
-		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Website.websiteTitle"))).setScore(3);
+		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Website.website"))).setScore(3);
+		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Website.websiteTitle"))).setScore(4);
 		ob.getScore("").setScore(2);
-		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Teamspeak.teamspeak"))).setScore(1);
-		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Teamspeak.teamspeakTitle"))).setScore(0);
+		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Teamspeak.teamspeak"))).setScore(0);
+		ob.getScore(ChatColor.translateAlternateColorCodes('&',cfg.getString("Teamspeak.teamspeakTitle"))).setScore(1);
 		p.setScoreboard(score);
 
 	}
