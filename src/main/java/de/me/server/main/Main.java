@@ -31,7 +31,6 @@ public static File f;
 		// Fixed path relative to the server's working directory; it matches the file written by
 		// saveDefaultConfig only when this plugin's data folder is named Scoreboard.
 		f = new File("plugins/Scoreboard", "config.yml");
-		new YamlConfiguration();
 		cfg = YamlConfiguration.loadConfiguration(f);
 		getServer().getPluginManager().registerEvents(this, this);
 		
